@@ -1,0 +1,16 @@
+// Stands in for Firebase Cloud Messaging.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public void handleIntent(Intent intent) {
+    }
+}
